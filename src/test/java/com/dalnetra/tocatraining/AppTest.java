@@ -3,6 +3,7 @@ package com.dalnetra.tocatraining;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.PermissionInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,6 @@ public class AppTest {
 
     @Test
     public void permissionIsSignature() throws Exception {
-        assertEquals(2, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 }
